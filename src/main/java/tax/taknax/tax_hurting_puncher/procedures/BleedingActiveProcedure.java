@@ -13,7 +13,7 @@ public class BleedingActiveProcedure {
 			return;
 		// Only deal bleeding damage while health stays above 0.5
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0.5) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 0.5F);
 		}
 	}
 }
